@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's CommandSender.
+package org.bukkit.command;
+
+public class CommandSender {
+	public boolean op;
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	// A node that no plugin declares is for operators only.
+	public boolean hasPermission(String name) {
+		return op;
+	}
+}

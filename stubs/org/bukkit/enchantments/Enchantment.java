@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's Enchantment.
+package org.bukkit.enchantments;
+
+public enum Enchantment {
+	DURABILITY;
+
+	public String getName() {
+		return name();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's SkullMeta.
+package org.bukkit.inventory.meta;
+
+public class SkullMeta extends ItemMeta {
+	public String owner;
+
+	public String getOwner() {
+		return owner;
+	}
+}
