@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Bukkit: a server on which no other plugin runs.
+// Stand-in for Bukkit's Bukkit.
 package org.bukkit;
 
 import org.bukkit.command.CommandSender;
@@ -8,7 +8,6 @@ public class Bukkit {
 		return new CommandSender();
 	}
 
-	// No other plugin is here to know the command.
 	public static boolean dispatchCommand(CommandSender sender, String commandLine) {
 		sender.sendMessage("Unknown command: " + commandLine);
 		return false;

@@ -8,7 +8,6 @@ public class CommandSender {
 		System.out.println(message);
 	}
 
-	// A node that no plugin declares is for operators only.
 	public boolean hasPermission(String name) {
 		return op;
 	}

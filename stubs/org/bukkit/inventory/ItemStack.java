@@ -7,13 +7,13 @@ import org.bukkit.material.MaterialData;
 public class ItemStack {
 	private int typeId;
 	private int amount;
-	private MaterialData data;
+	private MaterialData data = new MaterialData();
 	public ItemMeta meta;
 
 	public ItemStack(int typeId, int amount, byte data) {
 		this.typeId = typeId;
 		this.amount = amount;
-		this.data = new MaterialData(data);
+		this.data.data = data;
 	}
 
 	public int getTypeId() {

@@ -2,11 +2,7 @@
 package org.bukkit.material;
 
 public class MaterialData {
-	private byte data;
-
-	public MaterialData(byte data) {
-		this.data = data;
-	}
+	public byte data;
 
 	public byte getData() {
 		return data;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: the file as nested maps, read and written by SnakeYAML.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.io.File;
@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.bukkit.configuration.InvalidConfigurationException;
-import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.Yaml;
 import org.yaml.snakeyaml.error.YAMLException;
 
@@ -28,7 +27,6 @@ public class FileConfiguration {
 		set(path, new LinkedHashMap<String, Object>());
 	}
 
-	@SuppressWarnings("unchecked")
 	public void set(String path, Object value) {
 		Map<String, Object> map = root;
 		String[] keys = path.split("\\.");
@@ -42,15 +40,12 @@ public class FileConfiguration {
 	}
 
 	public void save(File file) throws IOException {
-		file.getAbsoluteFile().getParentFile().mkdirs();
-		DumperOptions options = new DumperOptions();
-		options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
+		file.getParentFile().mkdirs();
 		try (FileWriter writer = new FileWriter(file)) {
-			new Yaml(options).dump(root, writer);
+			new Yaml().dump(root, writer);
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public void load(File file) throws IOException, InvalidConfigurationException {
 		try (FileReader reader = new FileReader(file)) {
 			Map<String, Object> loaded = new Yaml().loadAs(reader, LinkedHashMap.class);

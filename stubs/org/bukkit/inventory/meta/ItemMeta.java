@@ -37,7 +37,6 @@ public class ItemMeta {
 	}
 
 	public int getEnchantLevel(Enchantment enchantment) {
-		Integer level = enchants.get(enchantment);
-		return level == null ? 0 : level;
+		return enchants.get(enchantment);
 	}
 }

@@ -4,8 +4,6 @@ package org.bukkit.plugin.java;
 import java.util.logging.Logger;
 
 public class JavaPlugin {
-	private Logger logger = Logger.getLogger(getClass().getName());
-
 	public void onEnable() {
 	}
 
@@ -13,6 +11,6 @@ public class JavaPlugin {
 	}
 
 	public Logger getLogger() {
-		return logger;
+		return Logger.getLogger(getClass().getName());
 	}
 }
