@@ -2,7 +2,4 @@
 package org.bukkit.configuration;
 
 public class InvalidConfigurationException extends Exception {
-	public InvalidConfigurationException(Throwable cause) {
-		super(cause);
-	}
 }

@@ -10,7 +10,6 @@ import java.util.Map;
 
 import org.bukkit.configuration.InvalidConfigurationException;
 import org.yaml.snakeyaml.Yaml;
-import org.yaml.snakeyaml.error.YAMLException;
 
 public class FileConfiguration {
 	private Map<String, Object> root = new LinkedHashMap<String, Object>();
@@ -50,8 +49,6 @@ public class FileConfiguration {
 		try (FileReader reader = new FileReader(file)) {
 			Map<String, Object> loaded = new Yaml().loadAs(reader, LinkedHashMap.class);
 			root = loaded != null ? loaded : new LinkedHashMap<String, Object>();
-		} catch (YAMLException e) {
-			throw new InvalidConfigurationException(e);
 		}
 	}
 }
