@@ -49,12 +49,17 @@ public class Main extends JavaPlugin {
 			FileConfiguration config = YamlConfiguration
 					.loadConfiguration(new File("plugins" + File.separator
 							+ "Essentials" + File.separator + "config.yml"));
-			// The sender must be a Player; this cast throws for any other sender.
+			if (!(sender instanceof Player)) {
+				sender.sendMessage("Only players can create kits!");
+				return false;
+			}
 			Player p = (Player) sender;
 			String kitName = args[0];
 			// An existing kit section is never overwritten; only absent names are created.
 			if (config.getConfigurationSection("kits." + kitName) == null) {
-				createKit(p, kitName);
+				if (!createKit(p, kitName)) {
+					return false;
+				}
 				p.sendMessage(kitName + " has been created!");
 				return true;
 			} else {
@@ -68,7 +73,7 @@ public class Main extends JavaPlugin {
 	/**
 	 * Writes the player's current inventory as a new kit into the Essentials config file.
 	 */
-	public void createKit(Player p, String kitName) {
+	public boolean createKit(Player p, String kitName) {
 		FileConfiguration config = YamlConfiguration
 				.loadConfiguration(new File("plugins" + File.separator
 						+ "Essentials" + File.separator + "config.yml"));
@@ -135,11 +140,13 @@ public class Main extends JavaPlugin {
 					+ File.separator + "config.yml"));
 		} catch (IOException e) {
 			getLogger().log(Level.SEVERE, "Unable to save configuration file! Caused by: " + e.getMessage());
+			return false;
 			} catch (InvalidConfigurationException e) {
 			getLogger().log(Level.SEVERE, "Invalid configuration! Caused by: " + e.getMessage());
 		}
 		// Essentials reloads so the saved kit is picked up without a restart.
 		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "essentials reload");
+		return true;
 	}
 
 	public Main getPlugin() {
