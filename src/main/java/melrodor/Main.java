@@ -88,7 +88,7 @@ public class Main extends JavaPlugin {
 				if (item.hasItemMeta()) {
 					ItemMeta meta = item.getItemMeta();
 					// Check for player head
-					if ((item.getTypeId() == 397) && (item.getData().getData() == (byte) 3)) {
+					if ((item.getTypeId() == 397) && (item.getData().getData() == 3)) {
 						SkullMeta skull = (SkullMeta) meta;
 						metaText += " player:" + skull.getOwner();
 					}
@@ -106,8 +106,7 @@ public class Main extends JavaPlugin {
 								+ lam.getColor().getBlue();
 					}
 					if (meta.hasDisplayName()) {
-						String name = "";
-						name = meta.getDisplayName();
+						String name = meta.getDisplayName();
 						// Spaces become underscores because tokens in the item line are split on
 						// spaces.
 						name = name.replace(" ", "_");
@@ -125,8 +124,8 @@ public class Main extends JavaPlugin {
 				}
 				// Each entry is "id:data amount" plus space-separated meta tokens, e.g. id 1, data
 				// 0, amount 64 gives "1:0 64".
-				items.add((item.getTypeId() + ":" + item.getData().getData()
-						+ " " + item.getAmount() + metaText));
+				items.add(item.getTypeId() + ":" + item.getData().getData()
+						+ " " + item.getAmount() + metaText);
 				// metaText is shared across iterations, so it must be cleared here or each item
 				// would inherit the previous item's metadata.
 				metaText = "";
