@@ -140,7 +140,7 @@ public class Main extends JavaPlugin {
 		} catch (IOException e) {
 			getLogger().log(Level.SEVERE, "Unable to save configuration file! Caused by: " + e.getMessage());
 			return false;
-			} catch (InvalidConfigurationException e) {
+		} catch (InvalidConfigurationException e) {
 			getLogger().log(Level.SEVERE, "Invalid configuration! Caused by: " + e.getMessage());
 		}
 		// Essentials reloads so the saved kit is picked up without a restart.
